@@ -1,0 +1,136 @@
+package app.resources;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cyvofen.constructionestimation.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import k3.c_2;
+import k3.f_2;
+import k3.g_2;
+import k3.i_2;
+
+import store.AdStatusStore;
+
+/**
+ * Base for the ad-showing screens. premiumManager is created in onCreate, so subclasses can use it
+ * only after calling super.onCreate.
+ */
+public abstract class BaseAdActivity extends AppCompatActivity {
+
+    public AdStatusStore premiumManager;
+    FrameLayout adContainer;
+    w1.b_2 progressDialog;
+    private i_2 bannerAd;
+
+    private g_2 calculateAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        // This holds the display density, not a pixel width. Dividing by it turns pixels into dp.
+        float widthPixels = outMetrics.density;
+
+        float adWidthPixels = adContainer.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // The int cast truncates. For example, a 1080 px container at density 2.75 gives 392.7,
+        // which becomes 392 dp.
+        int adWidth = (int) (adWidthPixels / widthPixels);
+        return g_2.a(this, adWidth);
+    }
+
+    /**
+     * progressDialog is set only by showLoading, so calling this first throws a
+     * NullPointerException.
+     */
+    public void dismissProgress() {
+        progressDialog.dismiss();
+    }
+
+
+    /**
+     * container must be attached to a parent View, because the last line casts and uses
+     * getParent(). It is also kept in adContainer for calculateAdSize.
+     */
+    public void loadBanner(final FrameLayout container, final ShimmerFrameLayout shimmer) {
+        adContainer = container;
+        bannerAd = new i_2(this);
+
+        shimmer.c();
+        bannerAd.setAdListener(new c_2() {
+            @Override
+            public void m() {
+                super.m();
+                // Any exception while hiding the shimmer or resizing the container is swallowed.
+                try {
+                    shimmer.setVisibility(View.GONE);
+                    ViewGroup.LayoutParams params = container.getLayoutParams();
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    container.setLayoutParams(params);
+                } catch (Exception ignore) {
+                }
+
+            }
+        });
+        bannerAd.setAdUnitId(getResources().getString(R.string.banner_id));
+        // Clearing first means repeated calls replace the banner instead of stacking several.
+        container.removeAllViews();
+        container.addView(bannerAd);
+
+        // Get the adaptive ad size for the available width.
+        g_2 adSize = calculateAdSize();
+
+        // Set the adaptive ad size on the ad view.
+        bannerAd.setAdSize(adSize);
+        // Start loading the ad.
+
+        f_2 adRequest = new f_2.a_2().c();
+        bannerAd.b(adRequest);
+        container.setVisibility(View.VISIBLE);
+        ((View) container.getParent()).setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Each call builds a new dialog and overwrites progressDialog, so dismissProgress reaches only
+     * the most recent one.
+     */
+    public void showLoading(int icon, int tintColor) {
+        progressDialog = new w1.b_2.c_2(this)
+                .w(100)
+                .A(icon).y(getResources().getString(R.string.loading_text)).u(tintColor)
+                .z((int) getResources().getDimension(R.dimen.text_size_12))
+                .x(Color.DKGRAY)
+                .v();
+
+        progressDialog.show();
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        premiumManager = new AdStatusStore(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}

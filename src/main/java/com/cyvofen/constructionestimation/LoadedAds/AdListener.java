@@ -1,0 +1,15 @@
+package com.cyvofen.constructionestimation.LoadedAds;
+
+/**
+ * Callbacks from InterstitialAdManager. onAdDismissed also fires when showAd finds no ad and skip
+ * is false.
+ */
+public interface AdListener {
+    void onAdLoaded();
+
+    void onAdDismissed();
+
+    void onAdFailed();
+
+
+}
