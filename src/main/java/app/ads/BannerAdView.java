@@ -18,7 +18,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 /**
  * Lays out only the child at index 0, centred. Ad properties are read and written through adView.
  */
-public final class BannerAdView extends ViewGroup {
+public class BannerAdView extends ViewGroup {
 
     @NotOnlyInitialized
     private nz adView;
@@ -97,7 +97,8 @@ public final class BannerAdView extends ViewGroup {
         adView.v(str);
     }
 
-    protected BannerAdView() {
-        super(null);
+    protected BannerAdView(Context context) {
+        super(context);
+        adView = new nz();
     }
 }

@@ -70,7 +70,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
         adContainer = container;
         bannerAd = new i_2(this);
 
-        shimmer.c();
+        shimmer.startShimmer();
         bannerAd.setAdListener(new c_2() {
             @Override
             public void m() {

@@ -3,7 +3,7 @@ package app.sequence;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import x6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a sequence so that it can be iterated only once.
 public final class LazySequence<T> implements ConsumableSequence<T> {
@@ -13,7 +13,7 @@ public final class LazySequence<T> implements ConsumableSequence<T> {
     private final AtomicReference<ConsumableSequence<T>> sequenceRef;
 
     public LazySequence(ConsumableSequence<? extends T> sequence) {
-        i_2.d(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
 
         this.sequenceRef = new AtomicReference<>((ConsumableSequence<T>) sequence);
     }

@@ -2,12 +2,12 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import x6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 class SequenceBuildersKt extends SequenceBuilderBase {
 
     public static <T> ConsumableSequence<T> asSequence(final Iterator<? extends T> iterator) {
-        i_2.d(iterator, "$this$asSequence");
+        Intrinsics.checkNotNullParameter(iterator, "$this$asSequence");
 
         // Every iterator() call would hand back the same iterator, so the sequence can yield its
         // elements only once. constrainOnce turns a second call into an IllegalStateException
@@ -21,7 +21,7 @@ class SequenceBuildersKt extends SequenceBuilderBase {
     }
 
     public static final <T> ConsumableSequence<T> constrainOnce(ConsumableSequence<? extends T> sequence) {
-        i_2.d(sequence, "$this$constrainOnce");
+        Intrinsics.checkNotNullParameter(sequence, "$this$constrainOnce");
 
         // A sequence that is already a LazySequence is returned as is, avoiding a second wrapper.
         return !(sequence instanceof LazySequence) ? new LazySequence<>(sequence) : (ConsumableSequence<T>) sequence;

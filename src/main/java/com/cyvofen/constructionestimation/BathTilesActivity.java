@@ -27,15 +27,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class BathTilesActivity extends BaseAdActivity implements AdListener {
 
-    @BindView
+    @BindView(R.id.bath_width_et)
     EditText bathWidthEt;
-    @BindView
+    @BindView(R.id.bath_length_et)
     EditText bathLengthEt;
-    @BindView
+    @BindView(R.id.tiles_height_et)
     EditText tilesHeightEt;
-    @BindView
+    @BindView(R.id.door_width_et)
     EditText doorWidth;
-    @BindView
+    @BindView(R.id.door_height_et)
     EditText doorHeightEt;
     Toolbar toolbar;
     private InterstitialAdManager adManager;
@@ -118,7 +118,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         } else if (doorHeightEt.getText().toString().equals("")) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_door_height_in_feet).toLowerCase());
         } else {
-            if (!premiumManager2.isPremium()) {
+            if (!premiumManager2.isAdFree()) {
                 adManager.showAd(false);
             } else calculateTiles();
             return;
@@ -135,18 +135,18 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         ButterKnife.bind(this);
         toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        F().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ShimmerFrameLayout shimmerFrame = findViewById(R.id.shimmer_view_container);
         FrameLayout adContainer = findViewById(R.id.adview);
 
         // adManager exists only for non-premium users. onCalculateClick and onResume use it only
-        // behind the same isPremium check, so that status must not change while the screen is
+        // behind the same isAdFree check, so that status must not change while the screen is
         // open.
-        if (!premiumManager2.isPremium()) {
+        if (!premiumManager2.isAdFree()) {
             adManager = new InterstitialAdManager(this);
             adManager.setListener(this);
             adManager.loadAd();
-            shimmerFrame.c();
+            shimmerFrame.startShimmer();
             loadBanner(adContainer, shimmerFrame);
         } else {
             shimmerFrame.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     @Override
     protected void onResume() {
         super.onResume();
-        if (!premiumManager2.isPremium()) {
+        if (!premiumManager2.isAdFree()) {
             if (!adManager.isAdLoaded()) {
                 adManager.reloadAd(false);
             }

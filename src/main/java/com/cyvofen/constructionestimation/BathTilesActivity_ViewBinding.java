@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import v1.b_2;
-import v1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills target's five EditText fields and routes clicks on calculate_btn to onCalculateClick. The
@@ -20,17 +20,33 @@ public class BathTilesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Field names in the description strings must match the target fields being assigned.
-        target.bathWidthEt = c_2.c(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
-        target.bathLengthEt = c_2.c(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
-        target.tilesHeightEt = c_2.c(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
-        target.doorWidth = c_2.c(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
-        target.doorHeightEt = c_2.c(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
-        view = c_2.b(source, R.id.calculate_btn, "method 'onCalculateClick'");
-        view.setOnClickListener(new b_2() {
+        target.bathWidthEt = Utils.findRequiredViewAsType(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
+        target.bathLengthEt = Utils.findRequiredViewAsType(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
+        target.tilesHeightEt = Utils.findRequiredViewAsType(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
+        target.doorWidth = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
+        target.doorHeightEt = Utils.findRequiredViewAsType(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.calculate_btn, "method 'onCalculateClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onCalculateClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        BathTilesActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.bathWidthEt = null;
+        target.bathLengthEt = null;
+        target.tilesHeightEt = null;
+        target.doorWidth = null;
+        target.doorHeightEt = null;
+
+        view.setOnClickListener(null);
+        view = null;
     }
 }

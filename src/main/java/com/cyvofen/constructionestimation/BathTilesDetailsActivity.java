@@ -23,27 +23,27 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public class BathTilesDetailsActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.total_area_tv)
     TextView total_area_tv;
-    @BindView
+    @BindView(R.id.wall_area_tv)
     TextView wall_area_tv;
-    @BindView
+    @BindView(R.id.floor_area_tv)
     TextView floor_area_tv;
-    @BindView
+    @BindView(R.id.bath_length_tv)
     TextView bath_length_tv;
-    @BindView
+    @BindView(R.id.bath_width_tv)
     TextView bath_width_tv;
-    @BindView
+    @BindView(R.id.total_tiles_tv)
     TextView total_tiles_tv;
-    @BindView
+    @BindView(R.id.tile_height_tv)
     TextView tile_height_tv;
-    @BindView
+    @BindView(R.id.wall_tiles_tv)
     TextView wall_tiles_tv;
-    @BindView
+    @BindView(R.id.door_height_tv)
     TextView door_height_tv;
-    @BindView
+    @BindView(R.id.door_width_tv)
     TextView door_width_tv;
-    @BindView
+    @BindView(R.id.floor_tiles_tv)
     TextView floor_tiles_tv;
     Toolbar toolbar;
     AdStatusStore premiumManager3;
@@ -55,14 +55,14 @@ public class BathTilesDetailsActivity extends BaseAdActivity {
         ButterKnife.bind(this);
         toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        F().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         premiumManager3 = new AdStatusStore(this);
 
         ShimmerFrameLayout shimmerFrame = findViewById(R.id.shimmer_view_container);
         FrameLayout adContainer = findViewById(R.id.adview);
         // Premium users get neither a shimmer nor a banner; both views are hidden.
-        if (!premiumManager3.isPremium()) {
-            shimmerFrame.c();
+        if (!premiumManager3.isAdFree()) {
+            shimmerFrame.startShimmer();
             loadBanner(adContainer, shimmerFrame);
         } else {
             shimmerFrame.setVisibility(View.GONE);

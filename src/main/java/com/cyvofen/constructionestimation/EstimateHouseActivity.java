@@ -25,9 +25,8 @@ import com.cyvofen.constructionestimation.LoadedAds.InterstitialAdManager;
 import com.cyvofen.constructionestimation.adopters.HouseEstimateListAdapter;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import callbacks.AdCallback;
 import models.HouseEstimate;
-import models.RoomCount;
+import models.EstimateItem;
 import store.AdStatusStore;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import java.util.List;
  * material quantities and passes a HouseEstimate to HouseDetailsActivity, after an interstitial
  * when ads are on.
  */
-public class EstimateHouseActivity extends BaseAdActivity implements AdCallback, AdListener {
+public class EstimateHouseActivity extends BaseAdActivity implements listeners.ItemClickListener, AdListener {
 
     @BindView(R.id.plot_size_et)
     EditText plotSizeEt;
@@ -73,7 +72,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
      * addRoomItems fixes the order: bedrooms, TV lounges, drawing rooms, bathrooms.
      * onFindSizeClick reads them by index 0 to 3.
      */
-    List<RoomCount> roomItems = new ArrayList<>();
+    List<EstimateItem> roomItems = new ArrayList<>();
     /**
      * "0" for normal and "1" for luxury, set by the radio button listeners in onCreate.
      */
@@ -97,21 +96,21 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
             showToast(getString(R.string.please_text, getString(R.string.enter_courtyard_space_feet).toLowerCase()));
         else if (Double.parseDouble(plotSizeEt.getText().toString()) <= Double.parseDouble(courtyardSpaceEt.getText().toString())) {
             showToast("Plot size must be greater than courtyard");
-        } else if (roomItems.get(0).getCount() == 0)
+        } else if (roomItems.get(0).getQuantity() == 0)
             showToast(getString(R.string.please_text, getString(R.string.add_number_bedrooms_text).toLowerCase()));
-        else if (roomItems.get(1).getCount() == 0)
+        else if (roomItems.get(1).getQuantity() == 0)
             showToast(getString(R.string.please_text, getString(R.string.add_number_tv_lounge_text).toLowerCase()));
-        else if (roomItems.get(2).getCount() == 0)
+        else if (roomItems.get(2).getQuantity() == 0)
             showToast(getString(R.string.please_text, getString(R.string.add_number_drawing_rooms_text).toLowerCase()));
-        else if (roomItems.get(3).getCount() == 0)
+        else if (roomItems.get(3).getQuantity() == 0)
             showToast(getString(R.string.please_text, getString(R.string.add_number_bathrooms_text).toLowerCase()));
-        else if (roomItems.get(3).getCount() == 0)
+        else if (kitchenCount == 0)
             showToast(getString(R.string.please_text, getString(R.string.add_number_kitchen_text).toLowerCase()));
         else {
             showLoading(getResources().getColor(R.color.colorWhite), getResources().getColor(R.color.colorblackTrans));
             getString(R.string.full_house_str, (plotSizeEt.getText().toString()),
-                    courtyardSpaceEt.getText().toString(), marlaSize, (roomItems.get(0).getCount()) + "", (roomItems.get(1).getCount()) + "",
-                    (roomItems.get(2).getCount()) + "", (roomItems.get(3).getCount()) + "", kitchenCount + "", type, finishType);
+                    courtyardSpaceEt.getText().toString(), marlaSize, (roomItems.get(0).getQuantity()) + "", (roomItems.get(1).getQuantity()) + "",
+                    (roomItems.get(2).getQuantity()) + "", (roomItems.get(3).getQuantity()) + "", kitchenCount + "", type, finishType);
 
             HouseEstimate houseEstimate = new HouseEstimate();
 
@@ -141,10 +140,10 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
             // = 3 tons.
             int steel_tonn = (int) Math.ceil(steel / 102000);
 
-            houseEstimate.setBedrooms((roomItems.get(0).getCount()) + "");
-            houseEstimate.setBathrooms((roomItems.get(3).getCount()) + "");
-            houseEstimate.setDrawingRooms((roomItems.get(2).getCount()) + "");
-            houseEstimate.setTvLounges((roomItems.get(1).getCount()) + "");
+            houseEstimate.setBedrooms((roomItems.get(0).getQuantity()) + "");
+            houseEstimate.setBathrooms((roomItems.get(3).getQuantity()) + "");
+            houseEstimate.setDrawingRooms((roomItems.get(2).getQuantity()) + "");
+            houseEstimate.setTvLounges((roomItems.get(1).getQuantity()) + "");
             houseEstimate.setKitchens(kitchenCount + "");
             houseEstimate.setBricks(bricks);
             houseEstimate.setCement(cement + " bags");
@@ -162,7 +161,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
 
             // Kept in a field because onAdDismissed opens the details later from it.
             estimate = houseEstimate;
-            hideLoading();
+            dismissProgress();
 
             // With ads on, details open only from onAdDismissed. onAdFailed only reloads, so
             // nothing opens when the ad fails.
@@ -209,10 +208,10 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
      * call would append four more items.
      */
     public void addRoomItems() {
-        roomItems.add(new RoomCount(getResources().getString(R.string.bedrooms_text), 0));
-        roomItems.add(new RoomCount(getResources().getString(R.string.tv_lounge_text), 0));
-        roomItems.add(new RoomCount(getResources().getString(R.string.drawing_rooms_text), 0));
-        roomItems.add(new RoomCount(getResources().getString(R.string.bath_room_text), 0));
+        roomItems.add(new EstimateItem(getResources().getString(R.string.bedrooms_text), 0));
+        roomItems.add(new EstimateItem(getResources().getString(R.string.tv_lounge_text), 0));
+        roomItems.add(new EstimateItem(getResources().getString(R.string.drawing_rooms_text), 0));
+        roomItems.add(new EstimateItem(getResources().getString(R.string.bath_room_text), 0));
 
     }
 
@@ -236,7 +235,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
     }
 
     @Override
-    public void onAdError(int error, String errorMsg) {
+    public void onItemClick(int error, String errorMsg) {
     }
 
     @Override
@@ -248,7 +247,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
 
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
 
@@ -260,7 +259,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
         // interstitialAd is created only in this branch. Every other use checks isAdFree first,
         // because it stays null when ad-free.
         if (!adHelper.isAdFree()) {
-            container.c();
+            container.startShimmer();
             loadBanner(frameLayout, container);
             interstitialAd = new InterstitialAdManager(this);
             interstitialAd.setListener(this);
@@ -279,9 +278,9 @@ public class EstimateHouseActivity extends BaseAdActivity implements AdCallback,
 
 
         if (type.equals("structure")) {
-            getSupportActionBar().u(getString(R.string.simple_structure_text));
+            getSupportActionBar().setTitle(getString(R.string.simple_structure_text));
         } else if (type.equals("gray")) {
-            getSupportActionBar().u(getString(R.string.gray_structure_text));
+            getSupportActionBar().setTitle(getString(R.string.gray_structure_text));
         }
 
         addRoomItems();

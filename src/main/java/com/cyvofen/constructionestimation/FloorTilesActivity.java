@@ -69,7 +69,7 @@ public class FloorTilesActivity extends BaseAdActivity {
         ButterKnife.bind(this);
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ShimmerFrameLayout container =
                 (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
@@ -77,7 +77,7 @@ public class FloorTilesActivity extends BaseAdActivity {
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
 
         if (!premiumManager.isAdFree()) {
-            container.c();
+            container.startShimmer();
             loadBanner(frameLayout, container);
 
         } else {

@@ -42,7 +42,7 @@ public class FloorTilesDetailsActivity extends BaseAdActivity {
         ButterKnife.bind(this);
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         adHelper = new AdStatusStore(this);
@@ -54,7 +54,7 @@ public class FloorTilesDetailsActivity extends BaseAdActivity {
 
 
         if (!adHelper.isAdFree()) {
-            container.c();
+            container.startShimmer();
             loadBanner(frameLayout, container);
         } else {
             container.setVisibility(View.GONE);

@@ -80,7 +80,7 @@ public class HouseDetailsActivity extends BaseAdActivity {
         ButterKnife.bind(this);
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
 
@@ -91,7 +91,7 @@ public class HouseDetailsActivity extends BaseAdActivity {
                 (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
 
         if (!adHelper.isAdFree()) {
-            container.c();
+            container.startShimmer();
             loadBanner(frameLayout, container);
         } else {
             container.setVisibility(View.GONE);
@@ -106,10 +106,10 @@ public class HouseDetailsActivity extends BaseAdActivity {
         tag=intent.getStringExtra("tag");
         if(tag.equals("gray")){
             material_card_view.setVisibility(View.GONE);
-            getSupportActionBar().t(R.string.gray_structure_text);
+            getSupportActionBar().setTitle(R.string.gray_structure_text);
             img_housetype.setImageResource(R.drawable.home_image);
         }else if(tag.equals("structure")){
-            getSupportActionBar().t(R.string.simple_structure_text);
+            getSupportActionBar().setTitle(R.string.simple_structure_text);
             img_housetype.setImageResource(R.drawable.home_image);
         }
         // If the parcelable under "my_list" is absent, this is null and the first getter throws.

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import bindings.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills HouseDetailsActivity's view fields from a layout root and clears them again in unbind.
@@ -23,27 +23,27 @@ public class HouseDetailsActivity_ViewBinding implements Unbinder {
 
     // The field plotSizeTv is filled from R.id.plat_size_tv. The field and id names differ, so
     // search by id when editing the layout.
-    target.plotSizeTv = ViewUtils.findViewAs(source, R.id.plat_size_tv, "field 'plotSizeTv'", TextView.class);
-    target.coveredAreaTv = ViewUtils.findViewAs(source, R.id.covered_area_tv, "field 'coveredAreaTv'", TextView.class);
-    target.marlaFeetTv = ViewUtils.findViewAs(source, R.id.marla_square_feet_tv, "field 'marlaFeetTv'", TextView.class);
-    target.bedroomsTv = ViewUtils.findViewAs(source, R.id.bedrooms_tv, "field 'bedroomsTv'", TextView.class);
-    target.tvLoungeTv = ViewUtils.findViewAs(source, R.id.tv_lounge_tv, "field 'tvLoungeTv'", TextView.class);
-    target.drawingRoomTv = ViewUtils.findViewAs(source, R.id.drawing_room_tv, "field 'drawingRoomTv'", TextView.class);
-    target.bathroomTv = ViewUtils.findViewAs(source, R.id.bathroom_tv, "field 'bathroomTv'", TextView.class);
-    target.kitchenTv = ViewUtils.findViewAs(source, R.id.kitchen_tv, "field 'kitchenTv'", TextView.class);
-    target.bricksTv = ViewUtils.findViewAs(source, R.id.bricks_tv, "field 'bricksTv'", TextView.class);
-    target.sandTv = ViewUtils.findViewAs(source, R.id.sand_tv, "field 'sandTv'", TextView.class);
-    target.crushTv = ViewUtils.findViewAs(source, R.id.crush_tv, "field 'crushTv'", TextView.class);
-    target.cementTv = ViewUtils.findViewAs(source, R.id.cement_tv, "field 'cementTv'", TextView.class);
-    target.steelTv = ViewUtils.findViewAs(source, R.id.steel_tv, "field 'steelTv'", TextView.class);
-    target.noteTv = ViewUtils.findViewAs(source, R.id.note_tv, "field 'noteTv'", TextView.class);
-    target.bricksSteelLo = ViewUtils.findViewAs(source, R.id.bricks_steel_lo, "field 'bricksSteelLo'", LinearLayout.class);
+    target.plotSizeTv = Utils.findRequiredViewAsType(source, R.id.plat_size_tv, "field 'plotSizeTv'", TextView.class);
+    target.coveredAreaTv = Utils.findRequiredViewAsType(source, R.id.covered_area_tv, "field 'coveredAreaTv'", TextView.class);
+    target.marlaFeetTv = Utils.findRequiredViewAsType(source, R.id.marla_square_feet_tv, "field 'marlaFeetTv'", TextView.class);
+    target.bedroomsTv = Utils.findRequiredViewAsType(source, R.id.bedrooms_tv, "field 'bedroomsTv'", TextView.class);
+    target.tvLoungeTv = Utils.findRequiredViewAsType(source, R.id.tv_lounge_tv, "field 'tvLoungeTv'", TextView.class);
+    target.drawingRoomTv = Utils.findRequiredViewAsType(source, R.id.drawing_room_tv, "field 'drawingRoomTv'", TextView.class);
+    target.bathroomTv = Utils.findRequiredViewAsType(source, R.id.bathroom_tv, "field 'bathroomTv'", TextView.class);
+    target.kitchenTv = Utils.findRequiredViewAsType(source, R.id.kitchen_tv, "field 'kitchenTv'", TextView.class);
+    target.bricksTv = Utils.findRequiredViewAsType(source, R.id.bricks_tv, "field 'bricksTv'", TextView.class);
+    target.sandTv = Utils.findRequiredViewAsType(source, R.id.sand_tv, "field 'sandTv'", TextView.class);
+    target.crushTv = Utils.findRequiredViewAsType(source, R.id.crush_tv, "field 'crushTv'", TextView.class);
+    target.cementTv = Utils.findRequiredViewAsType(source, R.id.cement_tv, "field 'cementTv'", TextView.class);
+    target.steelTv = Utils.findRequiredViewAsType(source, R.id.steel_tv, "field 'steelTv'", TextView.class);
+    target.noteTv = Utils.findRequiredViewAsType(source, R.id.note_tv, "field 'noteTv'", TextView.class);
+    target.bricksSteelLo = Utils.findRequiredViewAsType(source, R.id.bricks_steel_lo, "field 'bricksSteelLo'", LinearLayout.class);
     // The two divider views are looked up without a class, unlike the typed lookups around them.
-    target.bricksDividerView = ViewUtils.findView(source, R.id.bricks_divider_v, "field 'bricksDividerView'");
-    target.crushLo = ViewUtils.findViewAs(source, R.id.crush_lo, "field 'crushLo'", LinearLayout.class);
-    target.material_card_view = ViewUtils.findViewAs(source, R.id.material_card_view, "field 'material_card_view'", CardView.class);
-    target.crushDividerView = ViewUtils.findView(source, R.id.crush_divider_v, "field 'crushDividerView'");
-    target.img_housetype = ViewUtils.findViewAs(source, R.id.img_housetype, "field 'img_housetype'", ImageView.class);
+    target.bricksDividerView = Utils.findRequiredView(source, R.id.bricks_divider_v, "field 'bricksDividerView'");
+    target.crushLo = Utils.findRequiredViewAsType(source, R.id.crush_lo, "field 'crushLo'", LinearLayout.class);
+    target.material_card_view = Utils.findRequiredViewAsType(source, R.id.material_card_view, "field 'material_card_view'", CardView.class);
+    target.crushDividerView = Utils.findRequiredView(source, R.id.crush_divider_v, "field 'crushDividerView'");
+    target.img_housetype = Utils.findRequiredViewAsType(source, R.id.img_housetype, "field 'img_housetype'", ImageView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import app.resources.BaseAdActivity;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import ads.AdStatusStore;
+import store.AdStatusStore;
 
 /**
  * Takes bath and door sizes in feet and derives floor and wall areas. It passes both the raw
@@ -25,19 +25,19 @@ import ads.AdStatusStore;
  */
 public class KitchenTilesActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bath_width_et)
     EditText bathWidthEt;
 
-    @BindView
+    @BindView(R.id.bath_length_et)
     EditText bathLengthEt;
 
-    @BindView
+    @BindView(R.id.tiles_height_et)
     EditText tilesHeightEt;
 
-    @BindView
+    @BindView(R.id.door_width_et)
     EditText doorWidth;
 
-    @BindView
+    @BindView(R.id.door_height_et)
     EditText doorHeightEt;
     Toolbar toolbar;
     AdStatusStore adHelper;
@@ -117,7 +117,7 @@ public class KitchenTilesActivity extends BaseAdActivity {
         adHelper = new AdStatusStore(this);
         ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
-        if (!adHelper.shouldShowAds()) {
+        if (!adHelper.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);
         }else {

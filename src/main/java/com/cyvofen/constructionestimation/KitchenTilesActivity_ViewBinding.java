@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import bindings.DebouncedClickListener;
-import bindings.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class KitchenTilesActivity_ViewBinding implements Unbinder {
   private KitchenTilesActivity target;
@@ -19,15 +19,15 @@ public class KitchenTilesActivity_ViewBinding implements Unbinder {
   public KitchenTilesActivity_ViewBinding(KitchenTilesActivity target, View source) {
     this.target = target;
 
-    target.bathWidthEt = ViewUtils.findViewAs(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
-    target.bathLengthEt = ViewUtils.findViewAs(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
-    target.tilesHeightEt = ViewUtils.findViewAs(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
-    target.doorWidth = ViewUtils.findViewAs(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
-    target.doorHeightEt = ViewUtils.findViewAs(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
-    calculateBtn = ViewUtils.findView(source, R.id.calculate_btn, "method 'onCalculateClick'");
+    target.bathWidthEt = Utils.findRequiredViewAsType(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
+    target.bathLengthEt = Utils.findRequiredViewAsType(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
+    target.tilesHeightEt = Utils.findRequiredViewAsType(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
+    target.doorWidth = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
+    target.doorHeightEt = Utils.findRequiredViewAsType(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
+    calculateBtn = Utils.findRequiredView(source, R.id.calculate_btn, "method 'onCalculateClick'");
     // The listener calls the target captured here, not this.target. Removing it in unbind is
     // therefore what stops clicks from reaching the activity.
-    calculateBtn.setOnClickListener(new DebouncedClickListener() {
+    calculateBtn.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onCalculateClick();

@@ -16,7 +16,7 @@ import app.resources.BaseAdActivity;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import ads.AdStatusStore;
+import store.AdStatusStore;
 
 /**
  * Shows the values KitchenTilesActivity put in the intent. It does no arithmetic, because every
@@ -24,37 +24,37 @@ import ads.AdStatusStore;
  */
 public class KitchenTilesDetailsActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bath_width_tv)
     TextView bath_width_tv;
 
-    @BindView
+    @BindView(R.id.bath_length_tv)
     TextView bath_length_tv;
 
-    @BindView
+    @BindView(R.id.total_tiles_tv)
     TextView total_tiles_tv;
 
-    @BindView
+    @BindView(R.id.tile_height_tv)
     TextView tile_height_tv;
 
-    @BindView
+    @BindView(R.id.total_area_tv)
     TextView total_area_tv;
 
-    @BindView
+    @BindView(R.id.door_height_tv)
     TextView door_height_tv;
 
-    @BindView
+    @BindView(R.id.door_width_tv)
     TextView door_width_tv;
 
-    @BindView
+    @BindView(R.id.floor_tiles_tv)
     TextView floor_tiles_tv;
 
-    @BindView
+    @BindView(R.id.floor_area_tv)
     TextView floor_area_tv;
 
-    @BindView
+    @BindView(R.id.wall_tiles_tv)
     TextView wall_tiles_tv;
 
-    @BindView
+    @BindView(R.id.wall_area_tv)
     TextView wall_area_tv;
     Toolbar toolbar;
     AdStatusStore adHelper;
@@ -73,7 +73,7 @@ public class KitchenTilesDetailsActivity extends BaseAdActivity {
         adHelper = new AdStatusStore(this);
         ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
-        if (!adHelper.shouldShowAds()) {
+        if (!adHelper.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);
         }else {

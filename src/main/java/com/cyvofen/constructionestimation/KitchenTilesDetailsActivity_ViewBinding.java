@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import bindings.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the eleven result TextViews of KitchenTilesDetailsActivity, with field names matching
@@ -18,17 +18,17 @@ public class KitchenTilesDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every lookup here needs a matching null assignment in unbind.
-    target.bath_width_tv = ViewUtils.findViewAs(source, R.id.bath_width_tv, "field 'bath_width_tv'", TextView.class);
-    target.bath_length_tv = ViewUtils.findViewAs(source, R.id.bath_length_tv, "field 'bath_length_tv'", TextView.class);
-    target.total_tiles_tv = ViewUtils.findViewAs(source, R.id.total_tiles_tv, "field 'total_tiles_tv'", TextView.class);
-    target.tile_height_tv = ViewUtils.findViewAs(source, R.id.tile_height_tv, "field 'tile_height_tv'", TextView.class);
-    target.total_area_tv = ViewUtils.findViewAs(source, R.id.total_area_tv, "field 'total_area_tv'", TextView.class);
-    target.door_height_tv = ViewUtils.findViewAs(source, R.id.door_height_tv, "field 'door_height_tv'", TextView.class);
-    target.door_width_tv = ViewUtils.findViewAs(source, R.id.door_width_tv, "field 'door_width_tv'", TextView.class);
-    target.floor_tiles_tv = ViewUtils.findViewAs(source, R.id.floor_tiles_tv, "field 'floor_tiles_tv'", TextView.class);
-    target.floor_area_tv = ViewUtils.findViewAs(source, R.id.floor_area_tv, "field 'floor_area_tv'", TextView.class);
-    target.wall_tiles_tv = ViewUtils.findViewAs(source, R.id.wall_tiles_tv, "field 'wall_tiles_tv'", TextView.class);
-    target.wall_area_tv = ViewUtils.findViewAs(source, R.id.wall_area_tv, "field 'wall_area_tv'", TextView.class);
+    target.bath_width_tv = Utils.findRequiredViewAsType(source, R.id.bath_width_tv, "field 'bath_width_tv'", TextView.class);
+    target.bath_length_tv = Utils.findRequiredViewAsType(source, R.id.bath_length_tv, "field 'bath_length_tv'", TextView.class);
+    target.total_tiles_tv = Utils.findRequiredViewAsType(source, R.id.total_tiles_tv, "field 'total_tiles_tv'", TextView.class);
+    target.tile_height_tv = Utils.findRequiredViewAsType(source, R.id.tile_height_tv, "field 'tile_height_tv'", TextView.class);
+    target.total_area_tv = Utils.findRequiredViewAsType(source, R.id.total_area_tv, "field 'total_area_tv'", TextView.class);
+    target.door_height_tv = Utils.findRequiredViewAsType(source, R.id.door_height_tv, "field 'door_height_tv'", TextView.class);
+    target.door_width_tv = Utils.findRequiredViewAsType(source, R.id.door_width_tv, "field 'door_width_tv'", TextView.class);
+    target.floor_tiles_tv = Utils.findRequiredViewAsType(source, R.id.floor_tiles_tv, "field 'floor_tiles_tv'", TextView.class);
+    target.floor_area_tv = Utils.findRequiredViewAsType(source, R.id.floor_area_tv, "field 'floor_area_tv'", TextView.class);
+    target.wall_tiles_tv = Utils.findRequiredViewAsType(source, R.id.wall_tiles_tv, "field 'wall_tiles_tv'", TextView.class);
+    target.wall_area_tv = Utils.findRequiredViewAsType(source, R.id.wall_area_tv, "field 'wall_area_tv'", TextView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.cyvofen.constructionestimation.LoadedAds.InterstitialAdManager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import utils.AdStatusStore;
+import store.AdStatusStore;
 
 /**
  * Turns four side lengths in feet into an area in square feet and in marla, using the currently
@@ -156,7 +156,7 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
 
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
-        F().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         adStatusStore = new AdStatusStore(this);
 
         ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container);
@@ -165,7 +165,7 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
         // the same isAdFree check.
         if (!adStatusStore.isAdFree()) {
             //Load Banner
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.startShimmer();
             loadBanner(adContainerView, shimmerFrameLayout);
             // This activity is passed as the Context, which showAd later casts to Activity.
             mInterstitialAdManager = new InterstitialAdManager(this);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import v1.b_2;
-import v1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views and click handlers by id, and keeps each clicked view so unbind can detach its
@@ -29,43 +29,43 @@ public class PlotSizeActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each view is looked up once and then used both for the field and for the click listener.
-    view = c_2.b(source, R.id.marla_feet_272, "field 'marlaFeet272' and method 'onMarlaFeetClick'");
-    target.marlaFeet272 = c_2.a(view, R.id.marla_feet_272, "field 'marlaFeet272'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.marla_feet_272, "field 'marlaFeet272' and method 'onMarlaFeetClick'");
+    target.marlaFeet272 = Utils.castView(view, R.id.marla_feet_272, "field 'marlaFeet272'", TextView.class);
     marlaFeet272View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onMarlaFeetClick(p0);
       }
     });
-    view = c_2.b(source, R.id.marla_feet_250, "field 'marlaFeet250' and method 'onMarlaFeetClick'");
-    target.marlaFeet250 = c_2.a(view, R.id.marla_feet_250, "field 'marlaFeet250'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.marla_feet_250, "field 'marlaFeet250' and method 'onMarlaFeetClick'");
+    target.marlaFeet250 = Utils.castView(view, R.id.marla_feet_250, "field 'marlaFeet250'", TextView.class);
     marlaFeet250View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onMarlaFeetClick(p0);
       }
     });
-    view = c_2.b(source, R.id.marla_feet_225, "field 'marlaFeet225' and method 'onMarlaFeetClick'");
-    target.marlaFeet225 = c_2.a(view, R.id.marla_feet_225, "field 'marlaFeet225'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.marla_feet_225, "field 'marlaFeet225' and method 'onMarlaFeetClick'");
+    target.marlaFeet225 = Utils.castView(view, R.id.marla_feet_225, "field 'marlaFeet225'", TextView.class);
     marlaFeet225View = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onMarlaFeetClick(p0);
       }
     });
-    target.frontSideEt = c_2.c(source, R.id.front_side_et, "field 'frontSideEt'", EditText.class);
-    target.backSideEt = c_2.c(source, R.id.back_side_et, "field 'backSideEt'", EditText.class);
-    target.rightSideEt = c_2.c(source, R.id.right_side_et, "field 'rightSideEt'", EditText.class);
-    target.leftSideEt = c_2.c(source, R.id.left_side_et, "field 'leftSideEt'", EditText.class);
+    target.frontSideEt = Utils.findRequiredViewAsType(source, R.id.front_side_et, "field 'frontSideEt'", EditText.class);
+    target.backSideEt = Utils.findRequiredViewAsType(source, R.id.back_side_et, "field 'backSideEt'", EditText.class);
+    target.rightSideEt = Utils.findRequiredViewAsType(source, R.id.right_side_et, "field 'rightSideEt'", EditText.class);
+    target.leftSideEt = Utils.findRequiredViewAsType(source, R.id.left_side_et, "field 'leftSideEt'", EditText.class);
     // The find-size button gets no field and is kept only so its listener can be removed.
-    view = c_2.b(source, R.id.find_size_btn, "method 'onFindSizeClick'");
+    view = Utils.findRequiredView(source, R.id.find_size_btn, "method 'onFindSizeClick'");
     findSizeBtnView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onFindSizeClick();
       }
     });

@@ -17,7 +17,7 @@ import com.cyvofen.constructionestimation.R;
 import java.util.Date;
 
 import utils.AdFlags;
-import utils.AdStatusStore;
+import store.AdStatusStore;
 
 import k3.f_2;
 import k3.l_2;

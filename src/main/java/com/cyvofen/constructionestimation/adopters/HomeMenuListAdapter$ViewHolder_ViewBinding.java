@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.cyvofen.constructionestimation.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds each of the holder's views by id and checks its type, then clears the fields again on
@@ -22,9 +22,9 @@ public class HomeMenuListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.menuItemImage = ViewFinder.findViewAsType(source, R.id.menu_item_image, "field 'menuItemImage'", ImageView.class);
-    target.menuItemName = ViewFinder.findViewAsType(source, R.id.menu_item_name, "field 'menuItemName'", TextView.class);
-    target.rootLayout = ViewFinder.findViewAsType(source, R.id.item_layout, "field 'rootLayout'", LinearLayout.class);
+    target.menuItemImage = Utils.findRequiredViewAsType(source, R.id.menu_item_image, "field 'menuItemImage'", ImageView.class);
+    target.menuItemName = Utils.findRequiredViewAsType(source, R.id.menu_item_name, "field 'menuItemName'", TextView.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.item_layout, "field 'rootLayout'", LinearLayout.class);
   }
 
   public void unbind() {

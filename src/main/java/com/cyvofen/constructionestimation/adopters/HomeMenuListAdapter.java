@@ -42,15 +42,15 @@ public class HomeMenuListAdapter extends RecyclerView.Adapter<HomeMenuListAdapte
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Name, image and click all index items through holder.k(), not the position argument.
-        holder.menuItemName.setText(items.get(holder.k()).getName());
-        holder.menuItemImage.setImageResource(items.get(holder.k()).getImageResource());
+        // Name, image and click all index items through holder.getAdapterPosition(), not the position argument.
+        holder.menuItemName.setText(items.get(holder.getAdapterPosition()).getName());
+        holder.menuItemImage.setImageResource(items.get(holder.getAdapterPosition()).getImageResource());
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This runs at click time, not bind time. The listener always gets the fixed tag
                 // "ds".
-                listener.onItemClick(holder.k(), "ds");
+                listener.onItemClick(holder.getAdapterPosition(), "ds");
             }
         });
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.cyvofen.constructionestimation.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds a row's four TextViews by id and checks that each one is a TextView.
@@ -19,10 +19,10 @@ public class HouseEstimateListAdapter$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.minusBtn = ViewFinder.findViewAsType(source, R.id.minus_btn, "field 'minusBtn'", TextView.class);
-    target.plusBtn = ViewFinder.findViewAsType(source, R.id.plus_btn, "field 'plusBtn'", TextView.class);
-    target.quantityTv = ViewFinder.findViewAsType(source, R.id.quantity, "field 'quantityTv'", TextView.class);
-    target.nameTv = ViewFinder.findViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+    target.minusBtn = Utils.findRequiredViewAsType(source, R.id.minus_btn, "field 'minusBtn'", TextView.class);
+    target.plusBtn = Utils.findRequiredViewAsType(source, R.id.plus_btn, "field 'plusBtn'", TextView.class);
+    target.quantityTv = Utils.findRequiredViewAsType(source, R.id.quantity, "field 'quantityTv'", TextView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
   }
 
   public void unbind() {

@@ -40,30 +40,30 @@ public class HouseEstimateListAdapter extends RecyclerView.Adapter<HouseEstimate
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Items are indexed by holder.k(), not the position argument, both here and in the click
+        // Items are indexed by holder.getAdapterPosition(), not the position argument, both here and in the click
         // handlers.
-        holder.nameTv.setText(items.get(holder.k()).getName());
-        holder.quantityTv.setText(items.get(holder.k()).getQuantity()+"");
+        holder.nameTv.setText(items.get(holder.getAdapterPosition()).getName());
+        holder.quantityTv.setText(items.get(holder.getAdapterPosition()).getQuantity()+"");
         holder.minusBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int quantity = items.get(holder.k()).getQuantity();
+                int quantity = items.get(holder.getAdapterPosition()).getQuantity();
                 // Minus stops at zero: 3 becomes 2, but 0 stays 0 and nothing changes.
                 if(quantity > 0){
                     // Pre-decrement keeps the shown text equal to the stored value. Row text and
                     // item are updated together, with no notify call.
                     holder.quantityTv.setText(--quantity+"");
-                    items.get(holder.k()).setQuantity(quantity);
+                    items.get(holder.getAdapterPosition()).setQuantity(quantity);
                 }
             }
         });
         holder.plusBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int quantity = items.get(holder.k()).getQuantity();
+                int quantity = items.get(holder.getAdapterPosition()).getQuantity();
                 // Plus has no upper limit.
                 holder.quantityTv.setText(++quantity+"");
-                items.get(holder.k()).setQuantity(quantity);
+                items.get(holder.getAdapterPosition()).setQuantity(quantity);
             }
         });
     }

@@ -7,13 +7,13 @@ import butterknife.Unbinder;
 
 import com.cyvofen.constructionestimation.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WindowListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
   public WindowListAdapter$ViewHolder_ViewBinding(WindowListAdapter$ViewHolder target, View source) {
     // The view is looked up, but the holder has no field to receive it, so binding always fails.
-    ImageView minusImage = ViewFinder.findViewAsType(source, R.id.minus_btn, "field 'minusImage'", ImageView.class);
+    ImageView minusImage = Utils.findRequiredViewAsType(source, R.id.minus_btn, "field 'minusImage'", ImageView.class);
     throw null;
   }
 
