@@ -5,6 +5,8 @@ package u3;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -20,16 +22,18 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** Loads an ad; the callback hears it, or why it could not load, on the main looper. */
+    /**
+     * Loads an ad; the callback hears it, or a second later why it could not load, on the main
+     * looper.
+     */
     public static void a(Context context, String adUnitId, f_2 request, final b_2 loadCallback) {
         final m_2 error = p_2.c(context);
-        p_2.b(() -> {
-            if (error != null) {
-                loadCallback.a(error);
-            } else {
-                loadCallback.b(new a_2());
-            }
-        });
+        if (error != null) {
+            // Without a connection the service gives up only after a while.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> loadCallback.a(error), 1000);
+        } else {
+            p_2.b(() -> loadCallback.b(new a_2()));
+        }
     }
 
     public void b(l_2 callback) {
