@@ -235,7 +235,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
     }
 
     @Override
-    public void onItemClick(int error, String errorMsg) {
+    public void onItemClick(int position, String tag) {
     }
 
     @Override

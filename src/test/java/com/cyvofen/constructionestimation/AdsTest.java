@@ -98,10 +98,7 @@ public class AdsTest extends ScreenTest {
     @Test
     public void theInterstitialShowsThenTheResultOpensAndTheNextAdIsKept() {
         PlotSizeActivity plot = open(PlotSizeActivity.class, new Intent());
-        type(plot, R.id.front_side_et, "30");
-        type(plot, R.id.back_side_et, "34");
-        type(plot, R.id.left_side_et, "60");
-        type(plot, R.id.right_side_et, "64");
+        typePlot(plot);
         tap(plot, R.id.find_size_btn);
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first.isShowing());
@@ -125,11 +122,7 @@ public class AdsTest extends ScreenTest {
         // Offline, the ad that the screen asked for does not come in.
         setOnline(false);
         BathTilesActivity bath = open(BathTilesActivity.class, new Intent());
-        type(bath, R.id.bath_width_et, "5");
-        type(bath, R.id.bath_length_et, "8");
-        type(bath, R.id.tiles_height_et, "7");
-        type(bath, R.id.door_width_et, "2.5");
-        type(bath, R.id.door_height_et, "6.5");
+        typeRoom(bath, "2.5", "6.5");
         tap(bath, R.id.calculate_btn);
 
         assertNotNull(shadowOf(bath).getNextStartedActivity());
@@ -215,19 +208,12 @@ public class AdsTest extends ScreenTest {
         }
 
         PlotSizeActivity plot = open(PlotSizeActivity.class, new Intent());
-        type(plot, R.id.front_side_et, "30");
-        type(plot, R.id.back_side_et, "34");
-        type(plot, R.id.left_side_et, "60");
-        type(plot, R.id.right_side_et, "64");
+        typePlot(plot);
         tap(plot, R.id.find_size_btn);
         assertNotNull(shadowOf(plot).getNextStartedActivity());
 
         BathTilesActivity bath = open(BathTilesActivity.class, new Intent());
-        type(bath, R.id.bath_width_et, "5");
-        type(bath, R.id.bath_length_et, "8");
-        type(bath, R.id.tiles_height_et, "7");
-        type(bath, R.id.door_width_et, "2.5");
-        type(bath, R.id.door_height_et, "6.5");
+        typeRoom(bath, "2.5", "6.5");
         tap(bath, R.id.calculate_btn);
         assertNotNull(shadowOf(bath).getNextStartedActivity());
         assertNull(ShadowDialog.getLatestDialog());

@@ -19,10 +19,7 @@ public class CalculatorsTest extends ScreenTest {
     @Test
     public void plotSizeGivesSquareFeetAndMarlaAfterTheInterstitial() {
         PlotSizeActivity plot = open(PlotSizeActivity.class, new Intent());
-        type(plot, R.id.front_side_et, "30");
-        type(plot, R.id.back_side_et, "34");
-        type(plot, R.id.left_side_et, "60");
-        type(plot, R.id.right_side_et, "64");
+        typePlot(plot);
         tap(plot, R.id.find_size_btn);
         assertNull(shadowOf(plot).peekNextStartedActivity());
         closeAd();
@@ -105,15 +102,6 @@ public class CalculatorsTest extends ScreenTest {
 
         KitchenTilesActivity kitchen = open(KitchenTilesActivity.class, new Intent());
         assertToastOnly(kitchen, R.id.calculate_btn, "Please enter width in feet");
-    }
-
-    /** Width 5, length 8 and tile height 7, with the given door. */
-    private static void typeRoom(Activity screen, String doorWidth, String doorHeight) {
-        type(screen, R.id.bath_width_et, "5");
-        type(screen, R.id.bath_length_et, "8");
-        type(screen, R.id.tiles_height_et, "7");
-        type(screen, R.id.door_width_et, doorWidth);
-        type(screen, R.id.door_height_et, doorHeight);
     }
 
     private static void assertToastOnly(Activity screen, int button, String toast) {

@@ -47,6 +47,23 @@ abstract class ScreenTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Front 30, back 34, left 60 and right 64 feet. */
+    static void typePlot(Activity plot) {
+        type(plot, R.id.front_side_et, "30");
+        type(plot, R.id.back_side_et, "34");
+        type(plot, R.id.left_side_et, "60");
+        type(plot, R.id.right_side_et, "64");
+    }
+
+    /** A bath or kitchen of width 5, length 8 and tile height 7, with the given door. */
+    static void typeRoom(Activity screen, String doorWidth, String doorHeight) {
+        type(screen, R.id.bath_width_et, "5");
+        type(screen, R.id.bath_length_et, "8");
+        type(screen, R.id.tiles_height_et, "7");
+        type(screen, R.id.door_width_et, doorWidth);
+        type(screen, R.id.door_height_et, doorHeight);
+    }
+
     /** Closes the full-screen ad that is showing, as a user does with back. */
     static void closeAd() {
         Dialog ad = ShadowDialog.getLatestDialog();
