@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -117,6 +118,19 @@ public abstract class BaseAdActivity extends AppCompatActivity {
                 .v();
 
         progressDialog.show();
+    }
+
+    /**
+     * True when the field holds no number that Double.parseDouble reads, such as empty text or a
+     * lone ".".
+     */
+    public boolean isNotNumber(EditText editText) {
+        try {
+            Double.parseDouble(editText.getText().toString());
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     public void showToast(String message) {

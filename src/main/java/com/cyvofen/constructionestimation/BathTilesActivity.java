@@ -42,8 +42,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     private AdStatusStore premiumManager2;
 
     /**
-     * onCalculateClick checks only for empty text. Input that Double.parseDouble rejects, such as
-     * ".", throws NumberFormatException here.
+     * onCalculateClick has checked that every field holds a number.
      */
     private void calculateTiles() {
         Double bathWidth = Double.parseDouble(bathWidthEt.getText().toString());
@@ -102,20 +101,20 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     }
 
     /**
-     * Only the first empty field, in this order, produces a toast.
+     * Only the first empty or unreadable field, in this order, produces a toast.
      */
     @OnClick
     void onCalculateClick() {
         String errorMessage = "";
-        if (bathWidthEt.getText().toString().equals("")) {
+        if (isNotNumber(bathWidthEt)) {
             errorMessage = String.format(getString(R.string.please_text), getString(R.string.enter_bath_width_in_feet).toLowerCase());
-        } else if (bathLengthEt.getText().toString().equals("")) {
+        } else if (isNotNumber(bathLengthEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_bath_length_in_feet).toLowerCase());
-        } else if (tilesHeightEt.getText().toString().equals("")) {
+        } else if (isNotNumber(tilesHeightEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_tile_height_in_feet).toLowerCase());
-        } else if (doorWidth.getText().toString().equals("")) {
+        } else if (isNotNumber(doorWidth)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_door_width_in_feet).toLowerCase());
-        } else if (doorHeightEt.getText().toString().equals("")) {
+        } else if (isNotNumber(doorHeightEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_door_height_in_feet).toLowerCase());
         } else {
             if (!premiumManager2.isAdFree()) {

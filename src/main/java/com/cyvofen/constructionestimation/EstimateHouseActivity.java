@@ -85,14 +85,14 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
     @BindView(R.id.marla_feet_272) TextView marlaFeet272;
 
     /**
-     * Checks run in order and stop at the first failure, so only one toast shows. Non-numeric text
-     * in either field makes Double.parseDouble throw NumberFormatException.
+     * Checks run in order and stop at the first failure, so only one toast shows. Empty or
+     * unreadable text in either field gets the field's toast.
      */
     @OnClick
     void onFindSizeClick() {
-        if (plotSizeEt.getText().toString().equals(""))
+        if (isNotNumber(plotSizeEt))
             showToast(String.format(getString(R.string.please_text), getString(R.string.enter_plot_size_marla).toLowerCase()));
-        else if (courtyardSpaceEt.getText().toString().equals(""))
+        else if (isNotNumber(courtyardSpaceEt))
             showToast(getString(R.string.please_text, getString(R.string.enter_courtyard_space_feet).toLowerCase()));
         else if (Double.parseDouble(plotSizeEt.getText().toString()) <= Double.parseDouble(courtyardSpaceEt.getText().toString())) {
             showToast("Plot size must be greater than courtyard");
@@ -157,14 +157,14 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
             // double string such as "4.0".
             houseEstimate.setPlotSize("" + area);
 
-            houseEstimate.setFinishType(0);
+            houseEstimate.setFinishType(Integer.parseInt(finishType));
 
             // Kept in a field because onAdDismissed opens the details later from it.
             estimate = houseEstimate;
             dismissProgress();
 
-            // With ads on, details open only from onAdDismissed. onAdFailed only reloads, so
-            // nothing opens when the ad fails.
+            // With ads on, details open only from onAdDismissed, which also follows an ad that
+            // fails to show. onAdFailed only reloads after a failed load.
             if (!adHelper.isAdFree()) {
                 interstitialAd.showAd(false);
             } else {

@@ -30,13 +30,13 @@ public class FloorTilesActivity extends BaseAdActivity {
     Toolbar toolbar;
 
     /**
-     * Only empty input is caught. Non-numeric text makes parseDouble throw NumberFormatException.
+     * Empty or unreadable input, such as a lone ".", gives a toast instead of a result.
      */
     @OnClick
     void onCalculateClick() {
-        if (floorWidthEt.getText().toString().equals(""))
+        if (isNotNumber(floorWidthEt))
             showToast(String.format(getString(R.string.please_text), getString(R.string.enter_floor_width_in_feet).toLowerCase()));
-        else if (floorLengthEt.getText().toString().equals(""))
+        else if (isNotNumber(floorLengthEt))
             showToast(getString(R.string.please_text, getString(R.string.enter_floor_length_in_feet).toLowerCase()));
         else {
 

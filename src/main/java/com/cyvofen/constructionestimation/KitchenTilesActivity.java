@@ -45,25 +45,25 @@ public class KitchenTilesActivity extends BaseAdActivity {
 
     @OnClick
     void onCalculateClick() {
-        // Checks run in on-screen order and stop at the first empty field, so only one message is
-        // shown.
+        // Checks run in on-screen order and stop at the first empty or unreadable field, so only
+        // one message is shown.
         String error = null;
-        if (bathWidthEt.getText().toString().equals("")) {
+        if (isNotNumber(bathWidthEt)) {
             error = String.format(getString(R.string.please_text),getString(R.string.enter_bath_width_in_feet).toLowerCase());
-        } else if (bathLengthEt.getText().toString().equals("")) {
+        } else if (isNotNumber(bathLengthEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_bath_length_in_feet).toLowerCase());
-        } else if (tilesHeightEt.getText().toString().equals("")) {
+        } else if (isNotNumber(tilesHeightEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_tile_height_in_feet).toLowerCase());
-        } else if (doorWidth.getText().toString().equals("")) {
+        } else if (isNotNumber(doorWidth)) {
             error = getString(R.string.please_text,getString(R.string.enter_door_width_in_feet).toLowerCase());
-        } else if (doorHeightEt.getText().toString().equals("")) {
+        } else if (isNotNumber(doorHeightEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_door_height_in_feet).toLowerCase());
         }
         if (error != null){
             showToast(error);
             return;
         }
-        // Parsing is reached only when every field is non-empty.
+        // Parsing is reached only when every field holds a number.
         Double b_width = Double.parseDouble(bathWidthEt.getText().toString());
         Double b_length = Double.parseDouble(bathLengthEt.getText().toString());
         Double t_height = Double.parseDouble(tilesHeightEt.getText().toString());

@@ -57,9 +57,8 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
 
     /**
      * Averages opposite sides and multiplies the two averages. For example, front 30, back 34,
-     * left 60 and right 64 give 32 × 62 = 1984 sq ft, and 1984 / 272 ≈ 7.29 marla. Only empty
-     * fields are checked before this runs; text that parseDouble cannot read throws
-     * NumberFormatException.
+     * left 60 and right 64 give 32 × 62 = 1984 sq ft, and 1984 / 272 ≈ 7.29 marla.
+     * onFindSizeClick has checked that every field holds a number.
      */
     private void openPlotDetails(){
         Double front = Double.parseDouble(frontSideEt.getText().toString());
@@ -88,21 +87,22 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
     }
 
     /**
-     * Checks the fields in the order front, back, left, right and toasts only the first empty one.
+     * Checks the fields in the order front, back, left, right and toasts only the first empty or
+     * unreadable one.
      * When all are filled, the details open directly for ad-free users and through the
      * interstitial callbacks otherwise.
      */
     @OnClick(R.id.find_size_btn)
     void onFindSizeClick()  {
         String text = "";
-        // Only exactly empty text is rejected; whitespace passes through to parseDouble.
-        if (frontSideEt.getText().toString().equals("")) {
+        // Empty text and text that parseDouble cannot read, such as ".", are rejected.
+        if (isNotNumber(frontSideEt)) {
             text = String.format(getString(R.string.please_text),getString(R.string.enter_front_side_in_feet).toLowerCase());
-        } else if (backSideEt.getText().toString().equals("")) {
+        } else if (isNotNumber(backSideEt)) {
             text = getString(R.string.please_text, getString(R.string.enter_back_side_in_feet).toLowerCase());
-        }else if (leftSideEt.getText().toString().equals("")) {
+        }else if (isNotNumber(leftSideEt)) {
             text = getString(R.string.please_text,getString(R.string.enter_left_side_in_feet).toLowerCase());
-        }  else if (rightSideEt.getText().toString().equals("")) {
+        }  else if (isNotNumber(rightSideEt)) {
             text = getString(R.string.please_text,getString(R.string.enter_right_side_in_feet).toLowerCase());
         }  else {
 
@@ -214,7 +214,7 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
 
     @Override
     public void onAdFailed() {
-        // A failure only requests a new ad and does not open the plot details.
+        // A failed load only requests a new ad and does not open the plot details.
         mInterstitialAdManager.reloadAd(false);
     }
 }

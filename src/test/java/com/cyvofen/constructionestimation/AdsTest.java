@@ -118,6 +118,19 @@ public class AdsTest extends ScreenTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheResult() {
+        PlotSizeActivity plot = open(PlotSizeActivity.class, new Intent());
+        typePlot(plot);
+        // The ad service shows no ad over a screen that is finishing.
+        plot.finish();
+        tap(plot, R.id.find_size_btn);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(AdFlags.adShowing);
+        assertNotNull(shadowOf(plot).getNextStartedActivity());
+    }
+
+    @Test
     public void withNoAdLoadedTheResultOpensAtOnce() {
         // Offline, the ad that the screen asked for does not come in.
         setOnline(false);

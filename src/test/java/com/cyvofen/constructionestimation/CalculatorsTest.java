@@ -87,21 +87,30 @@ public class CalculatorsTest extends ScreenTest {
     }
 
     @Test
-    public void anEmptyFieldGivesItsToastAndOpensNothing() {
+    public void anEmptyOrUnreadableFieldGivesItsToastAndOpensNothing() {
         PlotSizeActivity plot = open(PlotSizeActivity.class, new Intent());
         type(plot, R.id.front_side_et, "30");
         assertToastOnly(plot, R.id.find_size_btn, "Please enter back side in feet");
+        typePlot(plot);
+        type(plot, R.id.left_side_et, ".");
+        assertToastOnly(plot, R.id.find_size_btn, "Please enter left side in feet");
 
         FloorTilesActivity floor = open(FloorTilesActivity.class, new Intent());
         type(floor, R.id.floor_width_et, "10");
+        assertToastOnly(floor, R.id.calculate_btn, "Please enter floor length in feet");
+        type(floor, R.id.floor_length_et, ".");
         assertToastOnly(floor, R.id.calculate_btn, "Please enter floor length in feet");
 
         BathTilesActivity bath = open(BathTilesActivity.class, new Intent());
         typeRoom(bath, "2.5", "");
         assertToastOnly(bath, R.id.calculate_btn, "Please enter door height in feet");
+        typeRoom(bath, ".", "6.5");
+        assertToastOnly(bath, R.id.calculate_btn, "Please enter door width in feet");
 
         KitchenTilesActivity kitchen = open(KitchenTilesActivity.class, new Intent());
         assertToastOnly(kitchen, R.id.calculate_btn, "Please enter width in feet");
+        typeRoom(kitchen, "3", ".");
+        assertToastOnly(kitchen, R.id.calculate_btn, "Please enter door height in feet");
     }
 
     private static void assertToastOnly(Activity screen, int button, String toast) {

@@ -73,6 +73,8 @@ public class HouseEstimateTest extends ScreenTest {
         assertToastOnly(estimate, "Please enter plot size in marla");
         type(estimate, R.id.plot_size_et, "5");
         assertToastOnly(estimate, "Please enter courtyard space in marla");
+        type(estimate, R.id.courtyard_space_et, ".");
+        assertToastOnly(estimate, "Please enter courtyard space in marla");
         type(estimate, R.id.courtyard_space_et, "5");
         assertToastOnly(estimate, "Plot size must be greater than courtyard");
         type(estimate, R.id.courtyard_space_et, "1");

@@ -1,8 +1,8 @@
 package com.cyvofen.constructionestimation.LoadedAds;
 
 /**
- * Callbacks from InterstitialAdManager. onAdDismissed also fires when showAd finds no ad and skip
- * is false.
+ * Callbacks from InterstitialAdManager. onAdDismissed also fires when an ad fails to show, and when
+ * showAd finds no ad and skip is false.
  */
 public interface AdListener {
     void onAdLoaded();

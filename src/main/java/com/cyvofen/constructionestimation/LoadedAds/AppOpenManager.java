@@ -91,9 +91,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadCallback);
   }
 
-  /** Check if ad exists and can be shown. */
+  /** Check if ad exists and can be shown: an app open ad expires four hours after it loads. */
   public boolean isAdAvailable() {
-    return appOpenAd != null;
+    return appOpenAd != null && (new Date()).getTime() - loadTime < 4 * 3600000L;
   }
 
   /** Shows the ad if one is loaded and none is showing, otherwise loads one. */
@@ -121,9 +121,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
           @Override
           public void c(k3.a_2 error) {
-            // After a show failure the ad stays held and isShowingAd stays false, so the next
-            // foreground start tries the same ad again.
+            // The failed ad is dropped and a new one is loaded, as after a dismissal.
+            appOpenAd = null;
             setAdViewVisibility(View.VISIBLE);
+            loadAd();
 
           }
 

@@ -91,10 +91,11 @@ public class InterstitialAdManager {
                                 Log.d("Ads","The ad failed to show.");
                                 AdFlags.adShowing = false;
                                 // On this path the ad is cleared before the listener is notified,
-                                // the reverse of the dismiss path.
+                                // the reverse of the dismiss path. The user goes on as after a
+                                // dismissed ad.
                                 interstitialAd = null;
                                 if (listener != null) {
-                                    listener.onAdFailed();
+                                    listener.onAdDismissed();
                                 }
                             }
 
@@ -122,7 +123,7 @@ public class InterstitialAdManager {
                                         Integer.valueOf(loadAdError.a()),
                                         loadAdError.c()));
 
-                        // Load failures and show failures both arrive as onAdFailed.
+                        // Load failures arrive as onAdFailed; show failures as onAdDismissed.
                         if (listener != null) {
                             listener.onAdFailed();
                         }

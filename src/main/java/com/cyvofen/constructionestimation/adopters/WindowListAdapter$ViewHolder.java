@@ -1,12 +1,14 @@
 package com.cyvofen.constructionestimation.adopters;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class WindowListAdapter$ViewHolder extends RecyclerView.ViewHolder {
   /**
-   * Passes no item view. Being protected, only subclasses or package code can call it.
+   * Being protected, only subclasses or package code can call it.
    */
-  protected WindowListAdapter$ViewHolder() {
-    super(null);
+  protected WindowListAdapter$ViewHolder(View itemView) {
+    super(itemView);
   }
 }
