@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.ao0;
 import com.google.android.gms.internal.ads.nz;
-
-import k3.c_2;
-import k3.g_2;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
@@ -24,12 +23,12 @@ public class BannerAdView extends ViewGroup {
     private nz adView;
 
     @RecentlyNonNull
-    public c_2 getAdListener() {
+    public AdListener getAdListener() {
         return adView.d();
     }
 
     @RecentlyNullable
-    public g_2 getAdSize() {
+    public AdSize getAdSize() {
         return adView.e();
     }
 
@@ -62,7 +61,7 @@ public class BannerAdView extends ViewGroup {
         // With no visible child, the size comes from the ad size. If getAdSize throws a
         // NullPointerException, it is logged and the size falls back to 0 by 0.
         if (childAt == null || childAt.getVisibility() == 8) {
-            g_2 adSize = null;
+            AdSize adSize = null;
             try {
                 adSize = getAdSize();
             } catch (NullPointerException e) {
@@ -70,8 +69,8 @@ public class BannerAdView extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                width = adSize.e(context);
-                height = adSize.c(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             } else {
                 height = 0;
             }
@@ -85,11 +84,11 @@ public class BannerAdView extends ViewGroup {
         setMeasuredDimension(resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec), resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
     }
 
-    public void setAdListener(@RecentlyNonNull c_2 listener) {
+    public void setAdListener(@RecentlyNonNull AdListener listener) {
         adView.s(listener);
     }
 
-    public void setAdSize(@RecentlyNonNull g_2 adSize) {
+    public void setAdSize(@RecentlyNonNull AdSize adSize) {
         adView.t(adSize);
     }
 

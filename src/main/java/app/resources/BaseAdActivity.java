@@ -14,11 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyvofen.constructionestimation.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-
-import k3.c_2;
-import k3.f_2;
-import k3.g_2;
-import k3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import store.AdStatusStore;
 
@@ -31,9 +30,9 @@ public abstract class BaseAdActivity extends AppCompatActivity {
     public AdStatusStore premiumManager;
     FrameLayout adContainer;
     w1.b_2 progressDialog;
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
-    private g_2 calculateAdSize() {
+    private AdSize calculateAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -51,7 +50,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
         // The int cast truncates. For example, a 1080 px container at density 2.75 gives 392.7,
         // which becomes 392 dp.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -69,13 +68,13 @@ public abstract class BaseAdActivity extends AppCompatActivity {
      */
     public void loadBanner(final FrameLayout container, final ShimmerFrameLayout shimmer) {
         adContainer = container;
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
 
         shimmer.startShimmer();
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
-                super.m();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Any exception while hiding the shimmer or resizing the container is swallowed.
                 try {
                     shimmer.setVisibility(View.GONE);
@@ -93,14 +92,14 @@ public abstract class BaseAdActivity extends AppCompatActivity {
         container.addView(bannerAd);
 
         // Get the adaptive ad size for the available width.
-        g_2 adSize = calculateAdSize();
+        AdSize adSize = calculateAdSize();
 
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
         // Start loading the ad.
 
-        f_2 adRequest = new f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
         container.setVisibility(View.VISIBLE);
         ((View) container.getParent()).setVisibility(View.VISIBLE);
     }

@@ -24,6 +24,8 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import com.cyvofen.constructionestimation.LoadedAds.AdListener;
 import com.cyvofen.constructionestimation.LoadedAds.InterstitialAdManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,8 +79,8 @@ public class AdsTest extends ScreenTest {
     @Test
     public void theBannerViewMeasuresFromItsAdSizeAndCentresItsAd() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        BannerAdView banner = new k3.i_2(screen);
-        banner.setAdSize(k3.g_2.a(screen, 320));
+        BannerAdView banner = new AdView(screen);
+        banner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(screen, 320));
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         banner.measure(unspecified, unspecified);
         float density = screen.getResources().getDisplayMetrics().density;

@@ -13,15 +13,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.cyvofen.constructionestimation.MyApplication;
 import com.cyvofen.constructionestimation.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 import utils.AdFlags;
 import store.AdStatusStore;
-
-import k3.f_2;
-import k3.l_2;
-import k3.m_2;
 
 /**
  * Shows an app open ad when the whole app returns to the foreground, using the most recently
@@ -29,8 +30,8 @@ import k3.m_2;
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
   private final AdStatusStore networkChecker;
-  private m3.a_2 appOpenAd = null;
-  private m3.a_2.a_3 loadCallback;
+  private AppOpenAd appOpenAd = null;
+  private AppOpenAd.AppOpenAdLoadCallback loadCallback;
   private final MyApplication application;
   private Activity currentActivity;
   private long loadTime = 0;
@@ -49,8 +50,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   }
 
   /** Builds an ad request. */
-  private f_2 createAdRequest() {
-    return new f_2.a_2().c();
+  private AdRequest createAdRequest() {
+    return new AdRequest.Builder().build();
   }
 
   // 0 shows the ad container, any other value hides it
@@ -73,21 +74,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     loadCallback =
-        new m3.a_2.a_3() {
+        new AppOpenAd.AppOpenAdLoadCallback() {
           @Override
-          public void b(m3.a_2 ad) {
+          public void onAdLoaded(AppOpenAd ad) {
             appOpenAd = ad;
             loadTime = (new Date()).getTime();
           }
 
           @Override
-          public void a(m_2 loadAdError) {
+          public void onAdFailedToLoad(LoadAdError loadAdError) {
           }
 
         };
     String adUnitId = application.getString(R.string.admob_appopen);
-    f_2 request = createAdRequest();
-    m3.a_2.a(application, adUnitId, request, 1,
+    AdRequest request = createAdRequest();
+    AppOpenAd.load(application, adUnitId, request, 1,
             loadCallback);
   }
 
@@ -105,10 +106,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       return;
     }
 
-    l_2 fullScreenContentCallback =
-        new l_2() {
+    FullScreenContentCallback fullScreenContentCallback =
+        new FullScreenContentCallback() {
           @Override
-          public void b() {
+          public void onAdDismissedFullScreenContent() {
             // Clearing the used ad makes isAdAvailable false, so the following loadAd fetches a
             // new one.
             appOpenAd = null;
@@ -120,7 +121,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
           }
 
           @Override
-          public void c(k3.a_2 error) {
+          public void onAdFailedToShowFullScreenContent(AdError error) {
             // The failed ad is dropped and a new one is loaded, as after a dismissal.
             appOpenAd = null;
             setAdViewVisibility(View.VISIBLE);
@@ -129,15 +130,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
           }
 
           @Override
-          public void e() {
+          public void onAdShowedFullScreenContent() {
             // While this flag is set, onActivityStarted stops updating currentActivity.
             isShowingAd = true;
             // 1 is not View.VISIBLE, so the ad container is hidden while the ad is on screen.
             setAdViewVisibility(1);
           }
         };
-    appOpenAd.b(fullScreenContentCallback);
-    appOpenAd.c(currentActivity);
+    appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+    appOpenAd.show(currentActivity);
 
   }
 

@@ -8,12 +8,15 @@ import com.cyvofen.constructionestimation.R;
 
 import utils.AdFlags;
 
-import k3.f_2;
-import k3.l_2;
-import k3.m_2;
-import k3.p_2;
-
-import q3.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds at most one interstitial, reports to a single listener, and keeps AdFlags.adShowing in
@@ -25,7 +28,7 @@ public class InterstitialAdManager {
      * Must be an Activity by the time showAd runs, because it is cast there.
      */
     private Context context;
-    public u3.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
     private AdListener listener = null;
 
     public InterstitialAdManager(Context context) {
@@ -43,23 +46,23 @@ public class InterstitialAdManager {
     public void loadAd() {
 
 
-        p_2.a(context, new c_2() {
+        MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
-            public void a(q3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         String adUnitId = context.getString(R.string.intersitailad_id);
 
-        f_2 adRequest = new f_2.a_2().c();
-        u3.a_2.a(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 context,
                 adUnitId,
                 adRequest,
-                new u3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(u3.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // Storing the ad is what makes isAdLoaded true and lets showAd display it.
                         interstitialAd = ad;
                         Log.v("interstitial Ad", "Loaded");
@@ -70,10 +73,10 @@ public class InterstitialAdManager {
                         Log.i("TAG", "onAdLoaded");
                         // Content callbacks are attached at load time, so every shown ad reports
                         // back through the listener.
-                        ad.b(
-                                new l_2() {
+                        ad.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 AdFlags.adShowing = false;
                                 if (listener != null) {
                                     // The listener runs before interstitialAd is cleared, so
@@ -86,7 +89,7 @@ public class InterstitialAdManager {
                             }
 
                             @Override
-                            public void c(k3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                                 Log.d("Ads","The ad failed to show.");
                                 AdFlags.adShowing = false;
@@ -100,7 +103,7 @@ public class InterstitialAdManager {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 AdFlags.adShowing = true;
                                 Log.d("TAG", "The ad was shown.");
                                 Log.d("interstitial Ad","Closed");
@@ -109,7 +112,7 @@ public class InterstitialAdManager {
                     }
 
                     @Override
-                    public void a(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                         // A failed load also drops any ad held before it.
                         interstitialAd = null;
@@ -119,9 +122,9 @@ public class InterstitialAdManager {
                         Log.d("Ads","onAdFailedToLoad: " +
                                 String.format(
                                         "domain: %s, code: %d, message: %s",
-                                        loadAdError.b(),
-                                        Integer.valueOf(loadAdError.a()),
-                                        loadAdError.c()));
+                                        loadAdError.getDomain(),
+                                        loadAdError.getCode(),
+                                        loadAdError.getMessage()));
 
                         // Load failures arrive as onAdFailed; show failures as onAdDismissed.
                         if (listener != null) {
@@ -150,7 +153,7 @@ public class InterstitialAdManager {
             AdFlags.adShowing = true;
 
             // Throws ClassCastException if context is not an Activity.
-            interstitialAd.d((Activity) context);
+            interstitialAd.show((Activity) context);
 
         } else {
             AdFlags.adShowing = false;

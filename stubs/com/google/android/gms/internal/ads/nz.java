@@ -2,19 +2,19 @@
 // listener, size and ad unit id.
 package com.google.android.gms.internal.ads;
 
-import k3.c_2;
-import k3.g_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 public class nz {
-    private c_2 listener;
-    private g_2 adSize;
+    private AdListener listener;
+    private AdSize adSize;
     private String adUnitId;
 
-    public c_2 d() {
+    public AdListener d() {
         return listener;
     }
 
-    public g_2 e() {
+    public AdSize e() {
         return adSize;
     }
 
@@ -22,11 +22,11 @@ public class nz {
         return adUnitId;
     }
 
-    public void s(c_2 listener) {
+    public void s(AdListener listener) {
         this.listener = listener;
     }
 
-    public void t(g_2 adSize) {
+    public void t(AdSize adSize) {
         this.adSize = adSize;
     }
 

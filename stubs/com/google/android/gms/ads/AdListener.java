@@ -1,9 +1,9 @@
 // Stand-in for the ad service (which cannot be had here): the banner's listener.
-package k3;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
 
     /** The banner has loaded an ad. */
-    public void m() {
+    public void onAdLoaded() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad service (which cannot be had here): its entry point. Like every answer of
 // this stand-in, the ready call arrives on the main looper after the caller has returned.
-package k3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,22 +8,25 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public class p_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
 
     /** Starts the service; the listener hears when it is ready. */
-    public static void a(Context context, final q3.c_2 listener) {
-        b(() -> listener.a(new q3.b_2()));
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        answer(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
     /** Runs an answer on the main looper, after the caller has returned. */
-    public static void b(Runnable answer) {
+    public static void answer(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
     }
 
     /** Why a load started now would fail (no network connection), or null when it can load. */
-    public static m_2 c(Context context) {
+    public static LoadAdError loadError(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
-        return network != null && network.isConnected() ? null : new m_2(2, "No network connection.", "ads");
+        return network != null && network.isConnected() ? null : new LoadAdError(2, "No network connection.", "ads");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad service (which cannot be had here): the status that a started service
 // reports.
-package q3;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }
