@@ -34,12 +34,12 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     @BindView(R.id.tiles_height_et)
     EditText tilesHeightEt;
     @BindView(R.id.door_width_et)
-    EditText doorWidth;
+    EditText doorWidthEt;
     @BindView(R.id.door_height_et)
     EditText doorHeightEt;
     Toolbar toolbar;
     private InterstitialAdManager adManager;
-    private AdStatusStore premiumManager2;
+    private AdStatusStore adStatusStore;
 
     /**
      * onCalculateClick has checked that every field holds a number.
@@ -48,7 +48,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         Double bathWidth = Double.parseDouble(bathWidthEt.getText().toString());
         Double bathLength = Double.parseDouble(bathLengthEt.getText().toString());
         Double tilesHeight = Double.parseDouble(tilesHeightEt.getText().toString());
-        Double doorWidth1 = Double.parseDouble(doorWidth.getText().toString());
+        Double doorWidth = Double.parseDouble(doorWidthEt.getText().toString());
         Double doorHeight = Double.parseDouble(doorHeightEt.getText().toString());
         Intent intent = new Intent(this, BathTilesDetailsActivity.class);
 
@@ -61,7 +61,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         // and door height 6.5. The height is 6.75, the width is 3.75, and the wall area is
         // 6.75*3.75*8 - 40 = 162.5 sq ft, or about 15.10 sq m.
         Double totalWallHeight = (tilesHeight + doorHeight) / 2;
-        Double totalWallWidth = (doorWidth1 + bathWidth) / 2;
+        Double totalWallWidth = (doorWidth + bathWidth) / 2;
 
         Double totalWallArea = totalWallHeight * totalWallWidth * bathLength - floorArea;
         Double totalWallTiles = totalWallHeight * totalWallWidth * bathLength * 0.092903 - floorTiles;
@@ -71,7 +71,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         intent.putExtra("bath_width", bathWidthEt.getText().toString());
         intent.putExtra("bath_length", bathLengthEt.getText().toString());
         intent.putExtra("tile_height", tilesHeightEt.getText().toString());
-        intent.putExtra("door_width", doorWidth.getText().toString());
+        intent.putExtra("door_width", doorWidthEt.getText().toString());
         intent.putExtra("door_height", doorHeightEt.getText().toString());
         // String.format uses the default locale, so the decimal separator may be a comma.
         intent.putExtra("total_wall_area", String.format("%.2f", totalWallArea));
@@ -112,12 +112,12 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_bath_length_in_feet).toLowerCase());
         } else if (isNotNumber(tilesHeightEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_tile_height_in_feet).toLowerCase());
-        } else if (isNotNumber(doorWidth)) {
+        } else if (isNotNumber(doorWidthEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_door_width_in_feet).toLowerCase());
         } else if (isNotNumber(doorHeightEt)) {
             errorMessage = getString(R.string.please_text, getString(R.string.enter_door_height_in_feet).toLowerCase());
         } else {
-            if (!premiumManager2.isAdFree()) {
+            if (!adStatusStore.isAdFree()) {
                 adManager.showAd(false);
             } else calculateTiles();
             return;
@@ -129,7 +129,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        premiumManager2 = new AdStatusStore(this);
+        adStatusStore = new AdStatusStore(this);
         setContentView(R.layout.activity_bath_tiles);
         ButterKnife.bind(this);
         toolbar = findViewById(R.id.tool_bar);
@@ -141,7 +141,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
         // adManager exists only for non-premium users. onCalculateClick and onResume use it only
         // behind the same isAdFree check, so that status must not change while the screen is
         // open.
-        if (!premiumManager2.isAdFree()) {
+        if (!adStatusStore.isAdFree()) {
             adManager = new InterstitialAdManager(this);
             adManager.setListener(this);
             adManager.loadAd();
@@ -167,7 +167,7 @@ public class BathTilesActivity extends BaseAdActivity implements AdListener {
     @Override
     protected void onResume() {
         super.onResume();
-        if (!premiumManager2.isAdFree()) {
+        if (!adStatusStore.isAdFree()) {
             if (!adManager.isAdLoaded()) {
                 adManager.reloadAd(false);
             }

@@ -23,7 +23,7 @@ public class BathTilesActivity_ViewBinding implements Unbinder {
         target.bathWidthEt = Utils.findRequiredViewAsType(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
         target.bathLengthEt = Utils.findRequiredViewAsType(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
         target.tilesHeightEt = Utils.findRequiredViewAsType(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
-        target.doorWidth = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
+        target.doorWidthEt = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidthEt'", EditText.class);
         target.doorHeightEt = Utils.findRequiredViewAsType(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
         view = Utils.findRequiredView(source, R.id.calculate_btn, "method 'onCalculateClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class BathTilesActivity_ViewBinding implements Unbinder {
         target.bathWidthEt = null;
         target.bathLengthEt = null;
         target.tilesHeightEt = null;
-        target.doorWidth = null;
+        target.doorWidthEt = null;
         target.doorHeightEt = null;
 
         view.setOnClickListener(null);

@@ -46,7 +46,7 @@ public class BathTilesDetailsActivity extends BaseAdActivity {
     @BindView(R.id.floor_tiles_tv)
     TextView floor_tiles_tv;
     Toolbar toolbar;
-    AdStatusStore premiumManager3;
+    AdStatusStore adStatusStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,12 +56,12 @@ public class BathTilesDetailsActivity extends BaseAdActivity {
         toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        premiumManager3 = new AdStatusStore(this);
+        adStatusStore = new AdStatusStore(this);
 
         ShimmerFrameLayout shimmerFrame = findViewById(R.id.shimmer_view_container);
         FrameLayout adContainer = findViewById(R.id.adview);
         // Premium users get neither a shimmer nor a banner; both views are hidden.
-        if (!premiumManager3.isAdFree()) {
+        if (!adStatusStore.isAdFree()) {
             shimmerFrame.startShimmer();
             loadBanner(adContainer, shimmerFrame);
         } else {

@@ -35,7 +35,7 @@ public class KitchenTilesActivity extends BaseAdActivity {
     EditText tilesHeightEt;
 
     @BindView(R.id.door_width_et)
-    EditText doorWidth;
+    EditText doorWidthEt;
 
     @BindView(R.id.door_height_et)
     EditText doorHeightEt;
@@ -54,7 +54,7 @@ public class KitchenTilesActivity extends BaseAdActivity {
             error = getString(R.string.please_text,getString(R.string.enter_bath_length_in_feet).toLowerCase());
         } else if (isNotNumber(tilesHeightEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_tile_height_in_feet).toLowerCase());
-        } else if (isNotNumber(doorWidth)) {
+        } else if (isNotNumber(doorWidthEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_door_width_in_feet).toLowerCase());
         } else if (isNotNumber(doorHeightEt)) {
             error = getString(R.string.please_text,getString(R.string.enter_door_height_in_feet).toLowerCase());
@@ -67,7 +67,7 @@ public class KitchenTilesActivity extends BaseAdActivity {
         Double b_width = Double.parseDouble(bathWidthEt.getText().toString());
         Double b_length = Double.parseDouble(bathLengthEt.getText().toString());
         Double t_height = Double.parseDouble(tilesHeightEt.getText().toString());
-        Double d_width = Double.parseDouble(doorWidth.getText().toString());
+        Double d_width = Double.parseDouble(doorWidthEt.getText().toString());
         Double d_height = Double.parseDouble(doorHeightEt.getText().toString());
 
         // 0.092903 converts square feet to square metres
@@ -89,7 +89,7 @@ public class KitchenTilesActivity extends BaseAdActivity {
         intent.putExtra("bath_width", bathWidthEt.getText().toString());
         intent.putExtra("bath_length", bathLengthEt.getText().toString());
         intent.putExtra("tile_height", tilesHeightEt.getText().toString());
-        intent.putExtra("door_width", doorWidth.getText().toString());
+        intent.putExtra("door_width", doorWidthEt.getText().toString());
         intent.putExtra("door_height", doorHeightEt.getText().toString());
         // %.2f uses the default locale, so the decimal separator follows the device setting.
         intent.putExtra("total_wall_area", String.format("%.2f",totalWallArea));

@@ -22,7 +22,7 @@ public class KitchenTilesActivity_ViewBinding implements Unbinder {
     target.bathWidthEt = Utils.findRequiredViewAsType(source, R.id.bath_width_et, "field 'bathWidthEt'", EditText.class);
     target.bathLengthEt = Utils.findRequiredViewAsType(source, R.id.bath_length_et, "field 'bathLengthEt'", EditText.class);
     target.tilesHeightEt = Utils.findRequiredViewAsType(source, R.id.tiles_height_et, "field 'tilesHeightEt'", EditText.class);
-    target.doorWidth = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidth'", EditText.class);
+    target.doorWidthEt = Utils.findRequiredViewAsType(source, R.id.door_width_et, "field 'doorWidthEt'", EditText.class);
     target.doorHeightEt = Utils.findRequiredViewAsType(source, R.id.door_height_et, "field 'doorHeightEt'", EditText.class);
     calculateBtn = Utils.findRequiredView(source, R.id.calculate_btn, "method 'onCalculateClick'");
     // The listener calls the target captured here, not this.target. Removing it in unbind is
@@ -45,7 +45,7 @@ public class KitchenTilesActivity_ViewBinding implements Unbinder {
     target.bathWidthEt = null;
     target.bathLengthEt = null;
     target.tilesHeightEt = null;
-    target.doorWidth = null;
+    target.doorWidthEt = null;
     target.doorHeightEt = null;
 
     calculateBtn.setOnClickListener(null);

@@ -29,7 +29,7 @@ import store.AdStatusStore;
  * started activity as the host.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-  private final AdStatusStore networkChecker;
+  private final AdStatusStore adStatusStore;
   private AppOpenAd appOpenAd = null;
   private AppOpenAd.AppOpenAdLoadCallback loadCallback;
   private final MyApplication application;
@@ -41,7 +41,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   private static boolean isShowingAd = false;
 
   public AppOpenManager(MyApplication myApplication) {
-    this.networkChecker = new AdStatusStore(myApplication.getApplicationContext());
+    this.adStatusStore = new AdStatusStore(myApplication.getApplicationContext());
     this.application = myApplication;
     // Registers for both per-activity callbacks and process lifecycle events; onStart depends on
     // currentActivity being set by onActivityStarted.
@@ -176,7 +176,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
   public void onStart() {
     // Skips ad-free users, the splash screen, and any time an interstitial is flagged as showing.
     // This line dereferences currentActivity.
-    if (!networkChecker.isAdFree()
+    if (!adStatusStore.isAdFree()
             && !currentActivity.getLocalClassName().equals("SplashActivity")
             && !AdFlags.adShowing) {
       showAdIfAvailable();
