@@ -245,16 +245,16 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
 
         ButterKnife.bind(this);
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
 
         ShimmerFrameLayout container =
-                (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+                findViewById(R.id.shimmer_view_container);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        FrameLayout frameLayout = findViewById(R.id.adview);
 
         // interstitialAd is created only in this branch. Every other use checks isAdFree first,
         // because it stays null when ad-free.

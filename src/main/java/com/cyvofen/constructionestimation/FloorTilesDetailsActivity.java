@@ -40,7 +40,7 @@ public class FloorTilesDetailsActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_floor_tiles_details);
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -48,9 +48,9 @@ public class FloorTilesDetailsActivity extends BaseAdActivity {
         adHelper = new AdStatusStore(this);
 
         ShimmerFrameLayout container =
-                (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+                findViewById(R.id.shimmer_view_container);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        FrameLayout frameLayout = findViewById(R.id.adview);
 
 
         if (!adHelper.isAdFree()) {

@@ -78,17 +78,17 @@ public class HouseDetailsActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_house_details);
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
 
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        FrameLayout frameLayout = findViewById(R.id.adview);
 
         ShimmerFrameLayout container =
-                (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+                findViewById(R.id.shimmer_view_container);
 
         if (!adHelper.isAdFree()) {
             container.startShimmer();

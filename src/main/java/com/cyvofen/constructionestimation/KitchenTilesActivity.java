@@ -108,15 +108,15 @@ public class KitchenTilesActivity extends BaseAdActivity {
         setContentView(R.layout.activity_kitchen_tiles);
         // Bind after setContentView so the annotated fields find their views in this layout.
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         // setSupportActionBar must run first, because it is what makes the support action bar this
         // toolbar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
+        FrameLayout frameLayout = findViewById(R.id.adview);
         if (!adHelper.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);

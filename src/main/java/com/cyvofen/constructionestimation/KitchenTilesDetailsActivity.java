@@ -65,14 +65,14 @@ public class KitchenTilesDetailsActivity extends BaseAdActivity {
         setContentView(R.layout.activity_kitchen_tiles_details);
         // Bind after setContentView so the annotated fields find their views in this layout.
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adHelper = new AdStatusStore(this);
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
+        FrameLayout frameLayout = findViewById(R.id.adview);
         if (!adHelper.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);

@@ -38,11 +38,11 @@ public class MainActivity extends BaseAdActivity implements listeners.ItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
 
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
+        FrameLayout frameLayout = findViewById(R.id.adview);
         if (!premiumManager.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);

@@ -43,14 +43,14 @@ public class PlotDetailsActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plot_details);
         ButterKnife.bind(this);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ShimmerFrameLayout container =
-                (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+                findViewById(R.id.shimmer_view_container);
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adview);
+        FrameLayout frameLayout = findViewById(R.id.adview);
 
         if (!premiumManager.isAdFree()) {
             container.startShimmer();

@@ -154,7 +154,7 @@ public class PlotSizeActivity extends BaseAdActivity implements AdListener {
         setContentView(R.layout.activity_plot_size);
         ButterKnife.bind(this);
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         adStatusStore = new AdStatusStore(this);
