@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cc.cloudist.acplibrary.ACProgressFlower;
+
 import com.cyvofen.constructionestimation.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
@@ -29,7 +31,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
 
     public AdStatusStore premiumManager;
     FrameLayout adContainer;
-    w1.b_2 progressDialog;
+    ACProgressFlower progressDialog;
     private AdView bannerAd;
 
     private AdSize calculateAdSize() {
@@ -108,13 +110,13 @@ public abstract class BaseAdActivity extends AppCompatActivity {
      * Each call builds a new dialog and overwrites progressDialog, so dismissProgress reaches only
      * the most recent one.
      */
-    public void showLoading(int icon, int tintColor) {
-        progressDialog = new w1.b_2.c_2(this)
-                .w(100)
-                .A(icon).y(getResources().getString(R.string.loading_text)).u(tintColor)
-                .z((int) getResources().getDimension(R.dimen.text_size_12))
-                .x(Color.DKGRAY)
-                .v();
+    public void showLoading(int color, int backgroundColor) {
+        progressDialog = new ACProgressFlower.Builder(this)
+                .direction(100)
+                .themeColor(color).text(getResources().getString(R.string.loading_text)).bgColor(backgroundColor)
+                .textSize((int) getResources().getDimension(R.dimen.text_size_12))
+                .fadeColor(Color.DKGRAY)
+                .build();
 
         progressDialog.show();
     }
