@@ -40,8 +40,8 @@ public class BannerAdView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // 8 is View.GONE, so a gone child is neither positioned nor given space.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child is neither positioned nor given space.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // Center the child within this view.
@@ -60,7 +60,7 @@ public class BannerAdView extends ViewGroup {
         int width = 0;
         // With no visible child, the size comes from the ad size. If getAdSize throws a
         // NullPointerException, it is logged and the size falls back to 0 by 0.
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             AdSize adSize = null;
             try {
                 adSize = getAdSize();
