@@ -39,8 +39,8 @@ public abstract class BaseAdActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the display density, not a pixel width. Dividing by it turns pixels into dp.
-        float widthPixels = outMetrics.density;
+        // Dividing by the density turns pixels into dp.
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainer.getWidth();
 
@@ -51,7 +51,7 @@ public abstract class BaseAdActivity extends AppCompatActivity {
 
         // The int cast truncates. For example, a 1080 px container at density 2.75 gives 392.7,
         // which becomes 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

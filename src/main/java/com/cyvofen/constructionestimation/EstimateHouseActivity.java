@@ -77,7 +77,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
      * "0" for normal and "1" for luxury, set by the radio button listeners in onCreate.
      */
     String finishType = "0";
-    private InterstitialAdManager interstitialAd;
+    private InterstitialAdManager interstitialAdManager;
     AdStatusStore adHelper;
     HouseEstimate estimate;
     @BindView(R.id.marla_feet_225) TextView marlaFeet225;
@@ -166,7 +166,7 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
             // With ads on, details open only from onAdDismissed, which also follows an ad that
             // fails to show. onAdFailed only reloads after a failed load.
             if (!adHelper.isAdFree()) {
-                interstitialAd.showAd(false);
+                interstitialAdManager.showAd(false);
             } else {
                 openHouseDetails();
             }
@@ -225,13 +225,13 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
      */
     @Override
     public void onAdDismissed() {
-        interstitialAd.reloadAd(false);
+        interstitialAdManager.reloadAd(false);
         openHouseDetails();
     }
 
     @Override
     public void onAdFailed() {
-        interstitialAd.reloadAd(false);
+        interstitialAdManager.reloadAd(false);
     }
 
     @Override
@@ -256,14 +256,14 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
 
         FrameLayout frameLayout = findViewById(R.id.adview);
 
-        // interstitialAd is created only in this branch. Every other use checks isAdFree first,
-        // because it stays null when ad-free.
+        // interstitialAdManager is created only in this branch. Every other use checks isAdFree
+        // first, because it stays null when ad-free.
         if (!adHelper.isAdFree()) {
             container.startShimmer();
             loadBanner(frameLayout, container);
-            interstitialAd = new InterstitialAdManager(this);
-            interstitialAd.setListener(this);
-            interstitialAd.loadAd();
+            interstitialAdManager = new InterstitialAdManager(this);
+            interstitialAdManager.setListener(this);
+            interstitialAdManager.loadAd();
         } else {
             container.setVisibility(View.GONE);
             frameLayout.setVisibility(View.GONE);
@@ -345,9 +345,10 @@ public class EstimateHouseActivity extends BaseAdActivity implements listeners.I
     @Override
     protected void onResume() {
         super.onResume();
-        // Short-circuit order keeps the null interstitialAd from being touched when ad-free.
-        if (!adHelper.isAdFree() && !interstitialAd.isAdLoaded()) {
-            interstitialAd.reloadAd(false);
+        // Short-circuit order keeps the null interstitialAdManager from being touched when
+        // ad-free.
+        if (!adHelper.isAdFree() && !interstitialAdManager.isAdLoaded()) {
+            interstitialAdManager.reloadAd(false);
         }
     }
 
